@@ -19,8 +19,8 @@ public class splash_activity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.splash);
-        progressBar = (ProgressBar) this.findViewById(R.id.pb);
-        layout = (RelativeLayout) this.findViewById(R.id.rl);
+        progressBar = this.findViewById(R.id.pb);
+        layout = this.findViewById(R.id.rl);
         // SRC_IN keeps the spinner's shape and paints its pixels in the resource color.
         progressBar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.material_blue_grey_950), PorterDuff.Mode.SRC_IN);
         progressBar.setVisibility(View.VISIBLE);
